@@ -1,0 +1,165 @@
+// Stand-in for the game's launcher and Forge's mod loader: loads the mod found on the class path, shows the title screen once and starts a single-player world.
+package host;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.GuiScreenEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
+
+public class Launcher {
+	public static String modId;
+	public static Path modRoot;
+	public static Object mod;
+	public static MinecraftServer server;
+	public static ServerPlayer player;
+	private static final List<Class<?>> modClasses = new ArrayList<>();
+
+	public static void main(String[] args) {
+		start();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			System.out.println("registry " + registry.type.getName() + ": " + registry.getKeys().size() + " entries");
+			for (Object entry : registry.getValues())
+				System.out.println("  " + registry.getKey(cast(entry)) + (entry instanceof Motive m ? " " + m.m_31896_() + " by " + m.m_31901_() : ""));
+		}
+		System.out.println("title screen:");
+		for (Font.Drawn drawn : Minecraft.m_91087_().f_91062_.drawn)
+			System.out.println("  \"" + drawn.text() + "\" at " + (int) drawn.x() + ", " + (int) drawn.y() + " colour " + drawn.colour());
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T cast(Object o) {
+		return (T) o;
+	}
+
+	/**
+	 * Loads the mod, shows the title screen and starts the world, once for the whole run.
+	 */
+	public static synchronized void start() {
+		if (server != null)
+			return;
+		try {
+			load();
+		} catch (IOException | ReflectiveOperationException e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
+		Minecraft minecraft = Minecraft.m_91087_();
+		TitleScreen title = new TitleScreen();
+		minecraft.m_91152_(title);
+		MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Post(title, new MatrixStack()));
+		minecraft.m_91152_(null);
+		startWorld();
+	}
+
+	private static void load() throws IOException, ReflectiveOperationException {
+		ClassLoader loader = Launcher.class.getClassLoader();
+		URL toml = loader.getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		String text;
+		try (InputStream in = toml.openStream()) {
+			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		if (!matcher.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		modId = matcher.group(1);
+		try {
+			modRoot = Path.of(toml.toURI()).getParent().getParent();
+		} catch (java.net.URISyntaxException e) {
+			throw new IOException(e);
+		}
+		try (Stream<Path> files = Files.walk(modRoot)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = modRoot.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				modClasses.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+			}
+		}
+		ForgeRegistryEntry.activeNamespace = modId;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : modClasses) {
+			Mod annotation = type.getAnnotation(Mod.class);
+			if (annotation != null && annotation.value().equals(modId))
+				mod = type.getDeclaredConstructor().newInstance();
+		}
+		if (mod == null)
+			throw new IllegalStateException("No @Mod class for " + modId);
+		for (Class<?> type : modClasses) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			modBus.post(new RegistryEvent.Register<>(registry));
+			fillObjectHolders(registry);
+		}
+		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			modBus.post(event).work.forEach(Runnable::run);
+	}
+
+	/**
+	 * As Forge does, sets each static final @ObjectHolder field of the registry's type to the
+	 * registered object.
+	 */
+	private static void fillObjectHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {
+		for (Class<?> type : modClasses) {
+			for (Field field : type.getDeclaredFields()) {
+				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !registry.type.isAssignableFrom(field.getType()))
+					continue;
+				Object value = registry.getValue(new ResourceLocation(holder.value()));
+				if (value == null)
+					continue;
+				Class.forName(type.getName(), true, type.getClassLoader());
+				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+				theUnsafe.setAccessible(true);
+				Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
+		}
+	}
+
+	private static void startWorld() {
+		server = new MinecraftServer();
+		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
+		server.levels.put(Level.f_46428_, overworld);
+		player = new ServerPlayer(overworld);
+		Minecraft.m_91087_().f_91074_ = player;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.TitleScreen.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.TextComponent;
+
+public class TitleScreen extends Screen {
+	public TitleScreen() {
+		super(new TextComponent(""));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.Component.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_6111_();
+}

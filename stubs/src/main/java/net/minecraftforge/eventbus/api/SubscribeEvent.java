@@ -1,0 +1,10 @@
+// Stand-in for Forge's net.minecraftforge.eventbus.api.SubscribeEvent.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+	EventPriority priority() default EventPriority.NORMAL;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's net.minecraftforge.registries.ObjectHolder.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
