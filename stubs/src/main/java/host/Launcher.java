@@ -3,6 +3,7 @@ package host;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URL;
@@ -21,16 +22,23 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -111,6 +119,10 @@ public class Launcher {
 				modClasses.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 			}
 		}
+		registerVanilla(ForgeRegistries.BLOCKS, Blocks.class);
+		registerVanilla(ForgeRegistries.ITEMS, Items.class);
+		registerVanilla(ForgeRegistries.MOB_EFFECTS, MobEffects.class);
+		registerVanilla(ForgeRegistries.ENTITIES, EntityType.class);
 		ForgeRegistryEntry.activeNamespace = modId;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : modClasses) {
@@ -129,8 +141,15 @@ public class Launcher {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(registry);
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			modBus.post(event).work.forEach(Runnable::run);
+	}
+
+	private static <V> void registerVanilla(IForgeRegistry<V> registry, Class<?> holder) throws IllegalAccessException {
+		for (Field field : holder.getFields())
+			if (Modifier.isStatic(field.getModifiers()) && registry.type.isAssignableFrom(field.getType()))
+				registry.register(cast(field.get(null)));
 	}
 
 	/**
@@ -159,7 +178,18 @@ public class Launcher {
 		server = new MinecraftServer();
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
 		server.levels.put(Level.f_46428_, overworld);
+		try (Stream<Path> dimensions = Files.walk(modRoot.resolve("data"))) {
+			for (Path file : dimensions.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).toList()) {
+				String name = file.getFileName().toString();
+				ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_,
+						new ResourceLocation(file.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - 5)));
+				server.levels.put(key, new ServerLevel(server, key));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		player = new ServerPlayer(overworld);
+		overworld.m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = player;
 	}
 }

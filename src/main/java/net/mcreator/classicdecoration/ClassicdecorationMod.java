@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.classicdecoration.init.ClassicdecorationModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
@@ -19,6 +20,8 @@ public class ClassicdecorationMod {
 	private static int messageID = 0;
 
 	public ClassicdecorationMod() {
+		// The tab must exist before ClassicdecorationModItems is first read.
+		ClassicdecorationModTabs.load();
 	}
 
 	/**

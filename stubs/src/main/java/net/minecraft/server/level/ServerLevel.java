@@ -13,6 +13,7 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
+	@Override
 	public MinecraftServer m_142572_() {
 		return server;
 	}

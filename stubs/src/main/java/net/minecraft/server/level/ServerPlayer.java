@@ -4,7 +4,20 @@ package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	private int containerCounter;
+
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+	}
+
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != f_19853_)
+			m_5489_(level);
+		m_6021_(x, y, z);
+	}
+
+	public int m_9217_() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
 	}
 }

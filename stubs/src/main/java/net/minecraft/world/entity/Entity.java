@@ -1,14 +1,24 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.Entity.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public class Entity {
+	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
+	private int portalCooldown;
 
-	public Entity(Level level) {
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public double m_20185_() {
@@ -27,5 +37,52 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	/**
+	 * Moves this entity into the destination level; the game makes a copy there, the stand-in
+	 * moves the one object.
+	 */
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_.entities.remove(this);
+		destination.m_7967_(this);
+		return this;
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public MinecraftServer m_20194_() {
+		return f_19853_.m_142572_();
+	}
+
+	public boolean m_20159_() {
+		return false;
+	}
+
+	public boolean m_20160_() {
+		return false;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 }

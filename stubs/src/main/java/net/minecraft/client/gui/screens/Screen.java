@@ -2,10 +2,11 @@
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.network.chat.Component;
 
-public class Screen {
+public class Screen extends GuiComponent {
 	protected final Component f_96539_;
 	public int f_96543_;
 	public int f_96544_;

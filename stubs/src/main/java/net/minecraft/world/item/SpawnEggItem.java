@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.world.item.SpawnEggItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.defaultType = defaultType;
+	}
+
+	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) {
+		return defaultType;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.CarpetBlock: the block kind, without its shapes and states.
+package net.minecraft.world.level.block;
+
+public class CarpetBlock extends Block {
+	public CarpetBlock(Properties properties) {
+		super(properties);
+	}
+}

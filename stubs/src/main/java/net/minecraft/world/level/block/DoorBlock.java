@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.DoorBlock: the block kind, without its shapes and states.
+package net.minecraft.world.level.block;
+
+public class DoorBlock extends Block {
+	public DoorBlock(Properties properties) {
+		super(properties);
+	}
+}

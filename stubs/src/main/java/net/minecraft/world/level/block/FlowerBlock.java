@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.FlowerBlock: the block kind, without its shapes and states.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(MobEffect effect, int seconds, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.GlassBlock: the block kind, without its shapes and states.
+package net.minecraft.world.level.block;
+
+public class GlassBlock extends Block {
+	public GlassBlock(Properties properties) {
+		super(properties);
+	}
+}

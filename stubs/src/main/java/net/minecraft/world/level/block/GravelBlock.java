@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.GravelBlock: the block kind, without its shapes and states.
+package net.minecraft.world.level.block;
+
+public class GravelBlock extends Block {
+	public GravelBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.IronBarsBlock: the block kind, without its shapes and states.
+package net.minecraft.world.level.block;
+
+public class IronBarsBlock extends Block {
+	public IronBarsBlock(Properties properties) {
+		super(properties);
+	}
+}

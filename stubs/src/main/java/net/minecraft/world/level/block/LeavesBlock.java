@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.LeavesBlock: the block kind, without its shapes and states.
+package net.minecraft.world.level.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.TrapDoorBlock: the block kind, without its shapes and states.
+package net.minecraft.world.level.block;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.WoodButtonBlock: the block kind, without its shapes and states.
+package net.minecraft.world.level.block;
+
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(Properties properties) {
+		super(properties);
+	}
+}

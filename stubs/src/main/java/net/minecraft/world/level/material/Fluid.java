@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.level.material.Fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Fluid extends ForgeRegistryEntry<Fluid> {
+}

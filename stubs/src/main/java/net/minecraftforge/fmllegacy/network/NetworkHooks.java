@@ -1,0 +1,34 @@
+// Stand-in for Forge's net.minecraftforge.fmllegacy.network.NetworkHooks: opens the menu on the server player, who is also the client's.
+package net.minecraftforge.fmllegacy.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.function.Consumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class NetworkHooks {
+	public static void openGui(ServerPlayer player, MenuProvider containerSupplier) {
+		openGui(player, containerSupplier, buf -> {
+		});
+	}
+
+	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
+	}
+
+	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+		if (player.f_36096_ != player.f_36095_)
+			player.m_6915_();
+		AbstractContainerMenu menu = containerSupplier.m_7208_(player.m_9217_(), player.m_150109_(), player);
+		if (menu == null)
+			return;
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
+		player.f_36096_ = menu;
+	}
+}

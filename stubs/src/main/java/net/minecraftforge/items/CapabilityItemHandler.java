@@ -1,0 +1,8 @@
+// Stand-in for Forge's net.minecraftforge.items.CapabilityItemHandler.
+package net.minecraftforge.items;
+
+import net.minecraftforge.common.capabilities.Capability;
+
+public class CapabilityItemHandler {
+	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>("net.minecraftforge.items.IItemHandler");
+}
