@@ -1,0 +1,39 @@
+// Stand-in for brigadier's com.mojang.brigadier.StringReader.
+package com.mojang.brigadier;
+
+public class StringReader {
+	private final String string;
+	private int cursor;
+
+	public StringReader(String string) {
+		this.string = string;
+	}
+
+	public int getCursor() {
+		return cursor;
+	}
+
+	public void setCursor(int cursor) {
+		this.cursor = cursor;
+	}
+
+	public boolean canRead(int length) {
+		return cursor + length <= string.length();
+	}
+
+	public boolean canRead() {
+		return canRead(1);
+	}
+
+	public char peek() {
+		return string.charAt(cursor);
+	}
+
+	public void skip() {
+		cursor++;
+	}
+
+	public String getRemaining() {
+		return string.substring(cursor);
+	}
+}
