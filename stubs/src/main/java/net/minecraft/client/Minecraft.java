@@ -31,4 +31,10 @@ public class Minecraft {
 		if (screen != null)
 			screen.m_6575_(this, width, height);
 	}
+
+	private final net.minecraft.client.renderer.texture.TextureManager field_71446_o = new net.minecraft.client.renderer.texture.TextureManager();
+
+	public net.minecraft.client.renderer.texture.TextureManager func_110434_K() {
+		return field_71446_o;
+	}
 }

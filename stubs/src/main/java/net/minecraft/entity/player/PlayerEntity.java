@@ -1,21 +1,13 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.player.PlayerEntity.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.player.PlayerEntity: closing the client's own player's screen closes the client's screen.
 package net.minecraft.entity.player;
 
-import net.minecraft.world.World;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.LivingEntity;
 
-public class PlayerEntity {
-	public World field_70170_p;
-	private double x, y, z;
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
+public class PlayerEntity extends LivingEntity {
+	public void func_71053_j() {
+		Minecraft minecraft = Minecraft.func_71410_x();
+		if (minecraft.field_71439_g == this)
+			minecraft.m_91152_(null);
 	}
 }

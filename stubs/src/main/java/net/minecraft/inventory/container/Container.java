@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.inventory.container.Container.
+package net.minecraft.inventory.container;
+
+public abstract class Container {
+}

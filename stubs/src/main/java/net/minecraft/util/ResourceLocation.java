@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.ResourceLocation; a 1.17.1 ResourceLocation, so one value serves both.
+package net.minecraft.util;
+
+public class ResourceLocation extends net.minecraft.resources.ResourceLocation {
+	public ResourceLocation(String id) {
+		super(id);
+	}
+}

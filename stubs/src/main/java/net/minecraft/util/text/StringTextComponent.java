@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.text.StringTextComponent.
+package net.minecraft.util.text;
+
+import net.minecraft.network.chat.TextComponent;
+
+public class StringTextComponent extends TextComponent implements ITextComponent {
+	public StringTextComponent(String text) {
+		super(text);
+	}
+}
