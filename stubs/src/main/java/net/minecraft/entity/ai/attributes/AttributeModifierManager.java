@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.ai.attributes.AttributeModifierManager.
+package net.minecraft.entity.ai.attributes;
+
+public class AttributeModifierManager {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.potion.EffectType.
+package net.minecraft.potion;
+
+public enum EffectType {
+	BENEFICIAL
+}
