@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.EntityType.
+package net.minecraft.entity;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.16.5's net.minecraftforge.fml.client.registry.IRenderFactory; the renderer is an Object, as the 1.16.5 renderers share no stand-in base.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+
+@FunctionalInterface
+public interface IRenderFactory<T extends Entity> {
+	Object createRenderFor(EntityRendererManager manager);
+}
