@@ -31,6 +31,5 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return command;
 	}
 
-	// Reads this node's part of the input at the cursor; false where it does not match there.
 	public abstract boolean parse(StringReader reader);
 }
