@@ -25,6 +25,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = make(BlockEntityType.class);
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = make(MenuType.class);
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = make(Motive.class);
+	public static final IForgeRegistry<net.minecraft.potion.Effect> POTIONS_1_16_5 = make(net.minecraft.potion.Effect.class);
+	public static final IForgeRegistry<net.minecraft.entity.EntityType<?>> ENTITIES_1_16_5 = make(net.minecraft.entity.EntityType.class);
 
 	private static <V> IForgeRegistry<V> make(Class<?> type) {
 		IForgeRegistry<V> registry = new IForgeRegistry<>(type);
