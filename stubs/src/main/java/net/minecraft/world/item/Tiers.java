@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.world.item.Tiers: the tier the tests hold.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	WOOD(0);
+
+	private final int level;
+
+	Tiers(int level) {
+		this.level = level;
+	}
+
+	@Override
+	public int m_6604_() {
+		return level;
+	}
+}
