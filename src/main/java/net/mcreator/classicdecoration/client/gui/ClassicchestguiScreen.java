@@ -76,10 +76,10 @@ public class ClassicchestguiScreen extends AbstractContainerScreen<Classicchestg
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		// Undoes the m_90926_(true) set in m_7856_; keep both, or the setting stays changed after
-		// this screen goes.
+	public void m_7861_() {
+		super.m_7861_();
+		// Runs as the screen goes, undoing the m_90926_(true) set in m_7856_; keep both, or the
+		// setting stays changed after this screen goes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

@@ -119,9 +119,9 @@ public class RecipeBookGuiScreen extends AbstractContainerScreen<RecipeBookGuiMe
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		// Undoes the m_90926_(true) set in m_7856_; keep both calls paired.
+	public void m_7861_() {
+		super.m_7861_();
+		// Runs as the screen goes, undoing the m_90926_(true) set in m_7856_; keep both calls paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

@@ -1,10 +1,12 @@
-// Stand-in for Forge's net.minecraftforge.fmllegacy.network.NetworkHooks: opens the menu on the server player, who is also the client's.
+// Stand-in for Forge's net.minecraftforge.fmllegacy.network.NetworkHooks: opens the menu on the server player, who is also the client's, and on the client its screen for that menu.
 package net.minecraftforge.fmllegacy.network;
 
 import io.netty.buffer.Unpooled;
 
 import java.util.function.Consumer;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -30,5 +32,7 @@ public class NetworkHooks {
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		player.f_36096_ = menu;
+		if (Minecraft.m_91087_().f_91074_ == player)
+			MenuScreens.getScreenFactory(menu.m_6772_()).ifPresent(f -> Minecraft.m_91087_().m_91152_(f.m_96214_(menu, player.m_150109_(), containerSupplier.m_5446_())));
 	}
 }
