@@ -37,6 +37,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -188,6 +189,7 @@ public class Launcher {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		player = new ServerPlayer(overworld);
 		overworld.m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = player;
