@@ -45,14 +45,14 @@ public class ClassicdecorationModBlocks {
 	public static final Block ALPHALEAVES = register("alphaleaves", new LeavesBlock(properties(Material.f_76274_, SoundType.f_56740_, 0.2f).m_60955_()));
 	public static final Block BETALEAVES = register("betaleaves", new LeavesBlock(properties(Material.f_76274_, SoundType.f_56740_, 0.2f).m_60955_()));
 	public static final Block INFLEAVES = register("infleaves", new LeavesBlock(properties(Material.f_76274_, SoundType.f_56740_, 0.2f).m_60955_()));
-	public static final Block CLASSICBRICKS = register("classicbricks", new Block(properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block CLASSICBRICKSTAIRS = register("classicbrickstairs", new StairBlock(() -> CLASSICBRICKS.m_49966_(), properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block CLASSICBRICKSLAB = register("classicbrickslab", new SlabBlock(properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block CLASSICBRICKWALL = register("classicbrickwall", new WallBlock(properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block ALPHABRICKS = register("alphabricks", new Block(properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block ALPHABRICKSTAIRS = register("alphabrickstairs", new StairBlock(() -> ALPHABRICKS.m_49966_(), properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block ALPHABRICKSLAB = register("alphabrickslab", new SlabBlock(properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block ALPHABRICKWALL = register("alphabrickwall", new WallBlock(properties(Material.f_76278_, SoundType.f_56742_, 2f)));
+	public static final Block CLASSICBRICKS = register("classicbricks", new Block(stone()));
+	public static final Block CLASSICBRICKSTAIRS = register("classicbrickstairs", new StairBlock(() -> CLASSICBRICKS.m_49966_(), stone()));
+	public static final Block CLASSICBRICKSLAB = register("classicbrickslab", new SlabBlock(stone()));
+	public static final Block CLASSICBRICKWALL = register("classicbrickwall", new WallBlock(stone()));
+	public static final Block ALPHABRICKS = register("alphabricks", new Block(stone()));
+	public static final Block ALPHABRICKSTAIRS = register("alphabrickstairs", new StairBlock(() -> ALPHABRICKS.m_49966_(), stone()));
+	public static final Block ALPHABRICKSLAB = register("alphabrickslab", new SlabBlock(stone()));
+	public static final Block ALPHABRICKWALL = register("alphabrickwall", new WallBlock(stone()));
 	public static final Block PRECLASSICGRASS = register("preclassicgrass", new Block(properties(Material.f_76315_, SoundType.f_56740_, 0.6f)));
 	public static final Block CLASSICGRASS = register("classicgrass", new Block(properties(Material.f_76315_, SoundType.f_56740_, 0.6f)));
 	public static final Block BETAGRASS = register("betagrass", new Block(properties(Material.f_76315_, SoundType.f_56740_, 0.6f)));
@@ -75,45 +75,45 @@ public class ClassicdecorationModBlocks {
 	public static final Block CLASSICGRAVEL = register("classicgravel", new GravelBlock(properties(Material.f_76317_, SoundType.f_56739_, 0.6f)));
 	public static final Block BETAGRAVEL = register("betagravel", new GravelBlock(properties(Material.f_76317_, SoundType.f_56739_, 0.6f)));
 	public static final Block CLASSIC_SAND = register("classic_sand", new SandBlock(14406560, properties(Material.f_76317_, SoundType.f_56746_, 0.5f)));
-	public static final Block CLASSICMOSSYCOBBLESTONE = register("classicmossycobblestone", new Block(properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block CLASSICMOSSYCOBBLESTONESTAIRS = register("classicmossycobblestonestairs", new StairBlock(() -> CLASSICMOSSYCOBBLESTONE.m_49966_(), properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block CLASSICMOSSYCOBBLESTONESLAB = register("classicmossycobblestoneslab", new SlabBlock(properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block CLASSICMOSSYCOBBLESTONEWALL = register("classicmossycobblestonewall", new WallBlock(properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block PRECLASSICCOBBLESTONE = register("preclassiccobblestone", new Block(properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block PRECLASSICCOBBLESTONESTAIRS = register("preclassiccobblestonestairs", new StairBlock(() -> PRECLASSICCOBBLESTONE.m_49966_(), properties(Material.f_76278_, SoundType.f_56742_, 2f)));
+	public static final Block CLASSICMOSSYCOBBLESTONE = register("classicmossycobblestone", new Block(stone()));
+	public static final Block CLASSICMOSSYCOBBLESTONESTAIRS = register("classicmossycobblestonestairs", new StairBlock(() -> CLASSICMOSSYCOBBLESTONE.m_49966_(), stone()));
+	public static final Block CLASSICMOSSYCOBBLESTONESLAB = register("classicmossycobblestoneslab", new SlabBlock(stone()));
+	public static final Block CLASSICMOSSYCOBBLESTONEWALL = register("classicmossycobblestonewall", new WallBlock(stone()));
+	public static final Block PRECLASSICCOBBLESTONE = register("preclassiccobblestone", new Block(stone()));
+	public static final Block PRECLASSICCOBBLESTONESTAIRS = register("preclassiccobblestonestairs", new StairBlock(() -> PRECLASSICCOBBLESTONE.m_49966_(), stone()));
 	public static final Block PRECLASSICCOBBLESTONESLAB = register(new PreclassiccobblestoneslabBlock());
-	public static final Block PRECLASSICCOBBLESTONEWALL = register("preclassiccobblestonewall", new WallBlock(properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block PRECLASSICCOBBLESTONEV_2 = register("preclassiccobblestonev_2", new Block(properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block PRECLASSICCOBBLESTONEV_2STAIRS = register("preclassiccobblestonev_2stairs", new StairBlock(() -> PRECLASSICCOBBLESTONEV_2.m_49966_(), properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block PRECLASSICCOBBLESTONEV_2SLAB = register("preclassiccobblestonev_2slab", new SlabBlock(properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block PRECLASSICCOBBLESTONEWALLV_2 = register("preclassiccobblestonewallv_2", new WallBlock(properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block CLASSICCOBBLESTONE = register("classiccobblestone", new Block(properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block CLASSICCOBBLESTONESTAIRS = register("classiccobblestonestairs", new StairBlock(() -> CLASSICCOBBLESTONE.m_49966_(), properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block CLASSICCOBBLESTONESLAB = register("classiccobblestoneslab", new SlabBlock(properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block CLASSICCOBBLESTONEWALL = register("classiccobblestonewall", new WallBlock(properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block BETACOBBLESTONE = register("betacobblestone", new Block(properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block BETACOBBLESTONESTAIRS = register("betacobblestonestairs", new StairBlock(() -> BETACOBBLESTONE.m_49966_(), properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block BETACOBBLESTONESLAB = register("betacobblestoneslab", new SlabBlock(properties(Material.f_76278_, SoundType.f_56742_, 2f)));
-	public static final Block BETACOBBLESTONEWALL = register("betacobblestonewall", new WallBlock(properties(Material.f_76278_, SoundType.f_56742_, 2f)));
+	public static final Block PRECLASSICCOBBLESTONEWALL = register("preclassiccobblestonewall", new WallBlock(stone()));
+	public static final Block PRECLASSICCOBBLESTONEV_2 = register("preclassiccobblestonev_2", new Block(stone()));
+	public static final Block PRECLASSICCOBBLESTONEV_2STAIRS = register("preclassiccobblestonev_2stairs", new StairBlock(() -> PRECLASSICCOBBLESTONEV_2.m_49966_(), stone()));
+	public static final Block PRECLASSICCOBBLESTONEV_2SLAB = register("preclassiccobblestonev_2slab", new SlabBlock(stone()));
+	public static final Block PRECLASSICCOBBLESTONEWALLV_2 = register("preclassiccobblestonewallv_2", new WallBlock(stone()));
+	public static final Block CLASSICCOBBLESTONE = register("classiccobblestone", new Block(stone()));
+	public static final Block CLASSICCOBBLESTONESTAIRS = register("classiccobblestonestairs", new StairBlock(() -> CLASSICCOBBLESTONE.m_49966_(), stone()));
+	public static final Block CLASSICCOBBLESTONESLAB = register("classiccobblestoneslab", new SlabBlock(stone()));
+	public static final Block CLASSICCOBBLESTONEWALL = register("classiccobblestonewall", new WallBlock(stone()));
+	public static final Block BETACOBBLESTONE = register("betacobblestone", new Block(stone()));
+	public static final Block BETACOBBLESTONESTAIRS = register("betacobblestonestairs", new StairBlock(() -> BETACOBBLESTONE.m_49966_(), stone()));
+	public static final Block BETACOBBLESTONESLAB = register("betacobblestoneslab", new SlabBlock(stone()));
+	public static final Block BETACOBBLESTONEWALL = register("betacobblestonewall", new WallBlock(stone()));
 	public static final Block CLASSICCHEST = register(new ClassicchestBlock());
 	public static final Block CLASSICLOG = register(new ClassiclogBlock());
-	public static final Block OLDPLANKS = register("oldplanks", new Block(properties(Material.f_76320_, SoundType.f_56736_, 2f)));
-	public static final Block OLDPLANKSSLAB = register("oldplanksslab", new SlabBlock(properties(Material.f_76320_, SoundType.f_56736_, 2f)));
-	public static final Block OLDPLANKSFENCE = register("oldplanksfence", new FenceBlock(properties(Material.f_76320_, SoundType.f_56736_, 2f)));
+	public static final Block OLDPLANKS = register("oldplanks", new Block(wood()));
+	public static final Block OLDPLANKSSLAB = register("oldplanksslab", new SlabBlock(wood()));
+	public static final Block OLDPLANKSFENCE = register("oldplanksfence", new FenceBlock(wood()));
 	public static final Block OLDPLANKSBUTTON = register("oldplanksbutton", new WoodButtonBlock(properties(Material.f_76310_, SoundType.f_56736_, 0.5f).m_60910_()));
-	public static final Block OLDPLANKSFENCEGATE = register("oldplanksfencegate", new FenceGateBlock(properties(Material.f_76320_, SoundType.f_56736_, 2f)));
+	public static final Block OLDPLANKSFENCEGATE = register("oldplanksfencegate", new FenceGateBlock(wood()));
 	public static final Block OLDPLANKSDOOR = register("oldplanksdoor", new DoorBlock(properties(Material.f_76320_, SoundType.f_56736_, 3f).m_60955_()));
 	public static final Block OLDPLANKSTRAPDOOR = register("oldplankstrapdoor", new TrapDoorBlock(properties(Material.f_76320_, SoundType.f_56736_, 3f).m_60955_()));
-	public static final Block OLDPLANKSSTAIRS = register("oldplanksstairs", new StairBlock(() -> OLDPLANKS.m_49966_(), properties(Material.f_76320_, SoundType.f_56736_, 2f)));
+	public static final Block OLDPLANKSSTAIRS = register("oldplanksstairs", new StairBlock(() -> OLDPLANKS.m_49966_(), wood()));
 	public static final Block OLDPLANKSPRESSUREPLATE = register("oldplankspressureplate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, properties(Material.f_76320_, SoundType.f_56736_, 0.5f).m_60910_()));
-	public static final Block CLASSICPLANKS = register("classicplanks", new Block(properties(Material.f_76320_, SoundType.f_56736_, 2f)));
-	public static final Block CLASSICPLANKSSLAB = register("classicplanksslab", new SlabBlock(properties(Material.f_76320_, SoundType.f_56736_, 2f)));
-	public static final Block CLASSICPLANKSFENCE = register("classicplanksfence", new FenceBlock(properties(Material.f_76320_, SoundType.f_56736_, 2f)));
+	public static final Block CLASSICPLANKS = register("classicplanks", new Block(wood()));
+	public static final Block CLASSICPLANKSSLAB = register("classicplanksslab", new SlabBlock(wood()));
+	public static final Block CLASSICPLANKSFENCE = register("classicplanksfence", new FenceBlock(wood()));
 	public static final Block CLASSICPLANKSBUTTON = register("classicplanksbutton", new WoodButtonBlock(properties(Material.f_76310_, SoundType.f_56736_, 0.5f).m_60910_()));
-	public static final Block CLASSICPLANKSFENCEGATE = register("classicplanksfencegate", new FenceGateBlock(properties(Material.f_76320_, SoundType.f_56736_, 2f)));
+	public static final Block CLASSICPLANKSFENCEGATE = register("classicplanksfencegate", new FenceGateBlock(wood()));
 	public static final Block CLASSICPLANKSDOOR = register("classicplanksdoor", new DoorBlock(properties(Material.f_76320_, SoundType.f_56736_, 3f).m_60955_()));
 	public static final Block CLASSICPLANKSTRAPDOOR = register("classicplankstrapdoor", new TrapDoorBlock(properties(Material.f_76320_, SoundType.f_56736_, 3f).m_60955_()));
-	public static final Block CLASSICPLANKSSTAIRS = register("classicplanksstairs", new StairBlock(() -> CLASSICPLANKS.m_49966_(), properties(Material.f_76320_, SoundType.f_56736_, 2f)));
+	public static final Block CLASSICPLANKSSTAIRS = register("classicplanksstairs", new StairBlock(() -> CLASSICPLANKS.m_49966_(), wood()));
 	public static final Block CLASSICPLANKSPRESSUREPLATE = register("classicplankspressureplate", new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, properties(Material.f_76320_, SoundType.f_56736_, 0.5f).m_60910_()));
 	public static final Block CLASSICGOLDORE = register("classicgoldore", new Block(properties(Material.f_76278_, SoundType.f_56742_, 3f)));
 	public static final Block CLASSICSPONGE = register("classicsponge", new Block(properties(Material.f_76318_, SoundType.f_56740_, 0.6f)));
@@ -137,6 +137,14 @@ public class ClassicdecorationModBlocks {
 
 	private static Block register(String registryname, Block block) {
 		return register(block.setRegistryName(registryname));
+	}
+
+	private static BlockBehaviour.Properties stone() {
+		return properties(Material.f_76278_, SoundType.f_56742_, 2f);
+	}
+
+	private static BlockBehaviour.Properties wood() {
+		return properties(Material.f_76320_, SoundType.f_56736_, 2f);
 	}
 
 	private static BlockBehaviour.Properties properties(Material material, SoundType sound, float strength) {
