@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.effect.MobEffectInstance.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
@@ -26,5 +28,14 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
+	}
+
+	public boolean m_19552_(LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
 	}
 }

@@ -1,7 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: refuses a type with no registered attributes, as the game does.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -38,5 +44,23 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21190_(InteractionHand hand) {
+	}
+
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+		effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
+		return true;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (MobEffectInstance effect : List.copyOf(effects.values()))
+			if (!effect.m_19552_(this)) {
+				effects.remove(effect.m_19544_());
+				effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
+			}
 	}
 }

@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -12,6 +14,10 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
@@ -93,5 +99,28 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
+	}
+
+	// The game's trace of the player's view to a block, liquids passed through; null for a miss.
+	protected static BlockHitResult m_41435_(Level level, Player player) {
+		double xRot = Math.toRadians(player.m_146909_()), yRot = Math.toRadians(player.m_146908_());
+		double dx = -Math.sin(yRot) * Math.cos(xRot), dy = -Math.sin(xRot), dz = Math.cos(yRot) * Math.cos(xRot);
+		Vec3 eye = player.m_146892_();
+		BlockPos last = new BlockPos(eye.f_82479_, eye.f_82480_, eye.f_82481_);
+		for (double t = 0; t <= 5; t += 0.01) {
+			Vec3 at = new Vec3(eye.f_82479_ + dx * t, eye.f_82480_ + dy * t, eye.f_82481_ + dz * t);
+			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
+			BlockState state = level.m_8055_(pos);
+			if (!pos.equals(last) && !state.m_60795_() && !(state.m_60734_() instanceof LiquidBlock)) {
+				Direction face = null;
+				for (Direction d : Direction.values())
+					if (d.m_122429_() * (last.m_123341_() - pos.m_123341_()) + d.m_122430_() * (last.m_123342_() - pos.m_123342_())
+							+ d.m_122431_() * (last.m_123343_() - pos.m_123343_()) > 0)
+						face = d;
+				return new BlockHitResult(at, face, pos, false);
+			}
+			last = pos;
+		}
+		return null;
 	}
 }

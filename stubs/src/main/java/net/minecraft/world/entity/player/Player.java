@@ -52,4 +52,9 @@ public class Player extends LivingEntity {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
+
+	@Override
+	public float m_20192_() {
+		return 1.62f;
+	}
 }
