@@ -6,11 +6,15 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * A plain humanoid creature.
  */
 public class HumanEntity extends PathfinderMob {
+	@ObjectHolder("classicdecoration:human")
+	public static final net.minecraft.entity.EntityType entity = null;
+
 	public HumanEntity(EntityType<HumanEntity> type, Level world) {
 		super(type, world);
 	}

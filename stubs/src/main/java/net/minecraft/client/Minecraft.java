@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -36,5 +37,11 @@ public class Minecraft {
 
 	public net.minecraft.client.renderer.texture.TextureManager func_110434_K() {
 		return field_71446_o;
+	}
+
+	private final EntityRenderDispatcher dispatcher = new EntityRenderDispatcher();
+
+	public EntityRenderDispatcher m_91290_() {
+		return dispatcher;
 	}
 }

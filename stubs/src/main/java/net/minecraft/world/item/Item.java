@@ -101,7 +101,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 	}
 
-	// The game's trace of the player's view to a block, liquids passed through; null for a miss.
+	// The player's view traced to a block, liquids passed through; null for a miss.
 	protected static BlockHitResult m_41435_(Level level, Player player) {
 		double xRot = Math.toRadians(player.m_146909_()), yRot = Math.toRadians(player.m_146908_());
 		double dx = -Math.sin(yRot) * Math.cos(xRot), dy = -Math.sin(xRot), dz = Math.cos(yRot) * Math.cos(xRot);

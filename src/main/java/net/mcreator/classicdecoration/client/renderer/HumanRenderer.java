@@ -1,0 +1,22 @@
+package net.mcreator.classicdecoration.client.renderer;
+
+import net.mcreator.classicdecoration.entity.HumanEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HumanRenderer extends MobRenderer<HumanEntity, HumanoidModel<HumanEntity>> {
+	public HumanRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HumanEntity entity) {
+		return new ResourceLocation("classicdecoration:textures/human.png");
+	}
+}
