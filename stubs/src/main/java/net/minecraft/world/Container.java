@@ -26,10 +26,6 @@ public interface Container {
 	default void m_6596_() {
 	}
 
-	default boolean m_6542_(Player player) {
-		return true;
-	}
-
 	default boolean m_7013_(int index, ItemStack stack) {
 		return true;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fluids.ForgeFlowingFluid: a fluid whose source, flowing form, bucket and block are given as suppliers.
+// Stand-in for Forge's net.minecraftforge.fluids.ForgeFlowingFluid: a fluid whose block is given as a supplier.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -15,34 +15,17 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public Fluid m_5615_() {
-		return properties.still.get();
-	}
-
-	public Fluid m_5613_() {
-		return properties.flowing.get();
-	}
-
-	public Item m_6859_() {
-		return properties.bucket.get();
-	}
-
 	public LiquidBlock block() {
 		return properties.block.get();
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

@@ -58,10 +58,6 @@ public class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_142572_();
-	}
-
 	public boolean m_20159_() {
 		return false;
 	}

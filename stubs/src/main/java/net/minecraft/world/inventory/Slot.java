@@ -25,8 +25,4 @@ public class Slot {
 		f_40218_.m_6836_(slot, stack);
 		f_40218_.m_6596_();
 	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return f_40218_.m_7013_(slot, stack);
-	}
 }

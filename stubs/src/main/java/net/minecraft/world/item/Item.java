@@ -24,15 +24,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
-	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.f_41377_ = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -52,14 +48,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
@@ -71,8 +59,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64, maxDamage;
-		private Rarity rarity = Rarity.COMMON;
-		private Item craftingRemainingItem;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -91,12 +77,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}

@@ -67,20 +67,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 			return properties;
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties from = block.properties, properties = m_60939_(from.material);
-			properties.soundType = from.soundType;
-			properties.lightEmission = from.lightEmission;
-			properties.destroyTime = from.destroyTime;
-			properties.explosionResistance = from.explosionResistance;
-			properties.hasCollision = from.hasCollision;
-			properties.canOcclude = from.canOcclude;
-			properties.isRandomlyTicking = from.isRandomlyTicking;
-			properties.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			properties.noDrops = from.noDrops;
-			return properties;
-		}
-
 		public Properties m_60910_() {
 			hasCollision = false;
 			canOcclude = false;
@@ -110,15 +96,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 
 		public Properties m_60978_(float strength) {
 			return m_60913_(strength, strength);
-		}
-
-		public Properties m_60966_() {
-			return m_60978_(0);
-		}
-
-		public Properties m_60977_() {
-			isRandomlyTicking = true;
-			return this;
 		}
 
 		public Properties m_60993_() {
