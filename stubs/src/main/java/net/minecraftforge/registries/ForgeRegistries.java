@@ -10,8 +10,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
@@ -27,6 +30,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = make(Motive.class);
 	public static final IForgeRegistry<net.minecraft.potion.Effect> POTIONS_1_16_5 = make(net.minecraft.potion.Effect.class);
 	public static final IForgeRegistry<net.minecraft.entity.EntityType<?>> ENTITIES_1_16_5 = make(net.minecraft.entity.EntityType.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = make(Feature.class);
+	public static final IForgeRegistry<Biome> BIOMES = make(Biome.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make(TreeDecoratorType.class);
 
 	private static <V> IForgeRegistry<V> make(Class<?> type) {
 		IForgeRegistry<V> registry = new IForgeRegistry<>(type);

@@ -68,4 +68,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new EntityType<>(factory, category, width, height);
 		}
 	}
+
+	public static final EntityType<?> f_20555_ = vanilla("chicken"), f_20557_ = vanilla("cow"), f_20510_ = vanilla("pig"), f_20520_ = vanilla("sheep"), f_20452_ = vanilla("fox");
+
+	private static EntityType<?> vanilla(String id) {
+		return Builder.m_20710_(MobCategory.CREATURE).m_20712_(id).setRegistryName("minecraft", id);
+	}
 }

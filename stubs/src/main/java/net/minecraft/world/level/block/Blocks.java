@@ -15,4 +15,11 @@ public class Blocks {
 	private static Block register(String name, Block block) {
 		return block.setRegistryName("minecraft", name);
 	}
+
+	public static final Block f_50746_ = register("oak_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
+	public static final Block f_50112_ = register("poppy", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
+	public static final Block f_49992_ = register("sand", new SandBlock(14406560, BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60978_(0.5f)));
+	public static final Block f_49994_ = register("gravel", new GravelBlock(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60978_(0.6f)));
+	public static final Block f_50076_ = register("bricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f)));
+	public static final Block f_50677_ = register("structure_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_)));
 }

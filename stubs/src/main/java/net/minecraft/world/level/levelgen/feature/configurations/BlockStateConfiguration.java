@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockStateConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record BlockStateConfiguration(BlockState state) implements FeatureConfiguration {
+	public static final Codec<BlockStateConfiguration> f_67546_ = null;
+}
