@@ -152,8 +152,9 @@ class WorldTest {
 		ClassiclandsTrunkDecorator.INSTANCE.m_142741_(level, set::put, LAST, List.of(overAir, overDirt), List.of());
 		assertEquals(Map.of(overAir, Blocks.f_50016_.m_49966_()), set);
 		set.clear();
-		ClassiclandsLeaveDecorator.INSTANCE.m_142741_(level, set::put, LAST, List.of(overAir), List.of(overDirt));
-		assertEquals(Map.of(), set);
+		BlockPos leaf = new BlockPos(9, 10, 0);
+		ClassiclandsLeaveDecorator.INSTANCE.m_142741_(level, set::put, LAST, List.of(overAir), List.of(leaf, overDirt));
+		assertEquals(Map.of(leaf, Blocks.f_50016_.m_49966_()), set);
 	}
 
 	@Test
