@@ -50,10 +50,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Value v && v.value instanceof Number n ? n.longValue() : 0;
 	}
 
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	public ListTag m_128437_(String key, int type) {
 		return tags.get(key) instanceof ListTag l ? l : new ListTag();
 	}

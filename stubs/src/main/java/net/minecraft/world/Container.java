@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.Container.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -16,8 +15,6 @@ public interface Container {
 	ItemStack m_8016_(int index);
 
 	void m_6836_(int index, ItemStack stack);
-
-	void m_6211_();
 
 	default int m_6893_() {
 		return 64;

@@ -44,10 +44,6 @@ public class Level implements BlockGetter {
 		return dimension;
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
 	public MinecraftServer m_142572_() {
 		return null;
 	}

@@ -67,9 +67,4 @@ public class Inventory implements Container {
 	public void m_6836_(int index, ItemStack stack) {
 		f_35974_.set(index, stack);
 	}
-
-	@Override
-	public void m_6211_() {
-		f_35974_.clear();
-	}
 }

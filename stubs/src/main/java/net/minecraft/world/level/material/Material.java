@@ -19,7 +19,6 @@ public class Material {
 	public static final Material f_76298_ = new Material(false);
 	public static final Material f_76283_ = new Material(false);
 	public static final Material f_76310_ = new Material(false);
-	public static final Material f_76312_ = new Material(false);
 	public static final Material f_76305_ = new Material(true);
 	public static final Material f_76307_ = new Material(true);
 	private final boolean replaceable;
