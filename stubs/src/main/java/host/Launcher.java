@@ -82,9 +82,6 @@ public class Launcher {
 		return (T) o;
 	}
 
-	/**
-	 * Loads the mod, shows the title screen and starts the world, once for the whole run.
-	 */
 	public static synchronized void start() {
 		if (server != null)
 			return;
@@ -162,10 +159,6 @@ public class Launcher {
 				registry.register(cast(field.get(null)));
 	}
 
-	/**
-	 * As Forge does, sets each static final @ObjectHolder field of the registry's type to the
-	 * registered object.
-	 */
 	private static void fillObjectHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		for (Class<?> type : modClasses) {
 			for (Field field : type.getDeclaredFields()) {

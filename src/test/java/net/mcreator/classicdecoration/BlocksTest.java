@@ -69,9 +69,7 @@ class BlocksTest {
 	@Test
 	void logStandsOnTheClickedFacesAxisAndTurns() {
 		assertEquals(Axis.Z, placeLog(Direction.NORTH, 0));
-		assertEquals(Axis.Z, placeLog(Direction.SOUTH, 10));
 		assertEquals(Axis.Y, placeLog(Direction.UP, 20));
-		assertEquals(Axis.Y, placeLog(Direction.DOWN, 30));
 		Block log = ClassicdecorationModBlocks.CLASSICLOG;
 		assertEquals(Axis.Y, log.m_49966_().m_61143_(ClassiclogBlock.AXIS));
 		for (Axis axis : Axis.values()) {

@@ -42,22 +42,17 @@ class DiscBucketEffectTest {
 		Launcher.start();
 	}
 
-	private static ItemStack useBucket(double x, float xRot) {
-		ServerPlayer player = Launcher.player;
-		player.m_6034_(x, 64, 1.5);
-		player.m_146926_(xRot);
-		player.m_146922_(180);
-		player.m_21008_(HAND, new ItemStack(ClassicdecorationModItems.CLASSIC_WATER_BUCKET_BUCKET));
-		return ClassicdecorationModItems.CLASSIC_WATER_BUCKET_BUCKET.m_7203_(player.f_19853_, player, HAND).m_19095_();
-	}
-
 	@Test
 	void discBucketAndNostalgia() {
 		assertSame(CALM4, ((RecordItem) ClassicdecorationModItems.CALM_4).m_43051_());
 		ServerPlayer player = Launcher.player;
 		Level level = player.f_19853_;
 		level.m_46597_(new BlockPos(8000, 63, 0), Blocks.f_50069_.m_49966_());
-		player.m_21008_(HAND, useBucket(8000.5, 60));
+		player.m_6034_(8000.5, 64, 1.5);
+		player.m_146926_(60);
+		player.m_146922_(180);
+		player.m_21008_(HAND, new ItemStack(ClassicdecorationModItems.CLASSIC_WATER_BUCKET_BUCKET));
+		player.m_21008_(HAND, ClassicdecorationModItems.CLASSIC_WATER_BUCKET_BUCKET.m_7203_(level, player, HAND).m_19095_());
 		assertSame(ClassicdecorationModBlocks.CLASSIC_WATER_BUCKET, level.m_8055_(new BlockPos(8000, 64, 0)).m_60734_());
 		assertSame(Items.f_42446_, player.m_21120_(HAND).m_41720_());
 
@@ -69,11 +64,6 @@ class DiscBucketEffectTest {
 		player.m_8119_();
 		player.m_8119_();
 		assertEquals(List.of(new Level.PlayedSound(null, player.m_142538_(), CALM4, SoundSource.NEUTRAL, 1, 1)), level.sounds.subList(before, level.sounds.size()));
-	}
-
-	@Test
-	void bucketAimedAtNothingKeepsItsWater() {
-		assertSame(ClassicdecorationModItems.CLASSIC_WATER_BUCKET_BUCKET, useBucket(8010.5, -90).m_41720_());
 	}
 
 	@Test

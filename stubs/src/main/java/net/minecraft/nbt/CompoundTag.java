@@ -22,14 +22,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, new Value(value));
 	}
 
-	public void m_128405_(String key, int value) {
-		tags.put(key, new Value(value));
-	}
-
-	public void m_128356_(String key, long value) {
-		tags.put(key, new Value(value));
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
@@ -40,14 +32,6 @@ public class CompoundTag implements Tag {
 
 	public byte m_128445_(String key) {
 		return tags.get(key) instanceof Value v && v.value instanceof Number n ? n.byteValue() : 0;
-	}
-
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Value v && v.value instanceof Number n ? n.intValue() : 0;
-	}
-
-	public long m_128454_(String key) {
-		return tags.get(key) instanceof Value v && v.value instanceof Number n ? n.longValue() : 0;
 	}
 
 	public ListTag m_128437_(String key, int type) {

@@ -4,10 +4,6 @@ package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistryEntry<V> {
-	/**
-	 * The namespace a bare name takes: the mod's id while and after it loads, as Forge's active
-	 * mod context gives it.
-	 */
 	public static String activeNamespace = "minecraft";
 	private ResourceLocation registryName;
 

@@ -43,10 +43,6 @@ public class Entity {
 		m_6034_(x, y, z);
 	}
 
-	/**
-	 * Moves this entity into the destination level; the game makes a copy there, the stand-in
-	 * moves the one object.
-	 */
 	public Entity m_5489_(ServerLevel destination) {
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);

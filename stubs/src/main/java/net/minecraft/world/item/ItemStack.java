@@ -90,8 +90,6 @@ public final class ItemStack {
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.m_128359_("id", String.valueOf(m_41720_().getRegistryName()));
 		tag.m_128344_("Count", (byte) count);
-		if (damage > 0)
-			tag.m_128405_("Damage", damage);
 		return tag;
 	}
 
@@ -99,9 +97,7 @@ public final class ItemStack {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
 		if (item == null)
 			return f_41583_;
-		ItemStack stack = new ItemStack(item, tag.m_128445_("Count"));
-		stack.damage = tag.m_128451_("Damage");
-		return stack;
+		return new ItemStack(item, tag.m_128445_("Count"));
 	}
 
 	@Override

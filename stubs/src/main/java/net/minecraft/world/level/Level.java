@@ -102,9 +102,6 @@ public class Level implements BlockGetter {
 		sounds.add(new PlayedSound(player, pos, sound, source, volume, pitch));
 	}
 
-	/**
-	 * One above the highest block that is not air in the column, or the bottom of the level.
-	 */
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = MAX_Y; y >= MIN_Y; y--)
 			if (!m_46859_(new BlockPos(x, y, z)))

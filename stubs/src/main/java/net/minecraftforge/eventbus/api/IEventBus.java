@@ -16,9 +16,6 @@ public class IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/**
-	 * A class registers its static @SubscribeEvent methods, an object its instance ones.
-	 */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();

@@ -19,9 +19,6 @@ public class Inventory implements Container {
 		return f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	/**
-	 * Fills stacks of the same item first, then empty slots; true when all of it went in.
-	 */
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
 			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {

@@ -4,14 +4,14 @@ package net.minecraft.world.level.block;
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
-	public static final SoundType f_56742_ = vanilla("stone");
-	public static final SoundType f_56736_ = vanilla("wood");
-	public static final SoundType f_56744_ = vanilla("glass");
-	public static final SoundType f_56740_ = vanilla("grass");
-	public static final SoundType f_56739_ = vanilla("gravel");
-	public static final SoundType f_56746_ = vanilla("sand");
-	public static final SoundType f_56745_ = vanilla("wool");
-	public static final SoundType f_56743_ = vanilla("metal");
+	public static final SoundType f_56742_ = new SoundType(1, 1, null, null, null, null, null);
+	public static final SoundType f_56736_ = new SoundType(1, 1, null, null, null, null, null);
+	public static final SoundType f_56744_ = new SoundType(1, 1, null, null, null, null, null);
+	public static final SoundType f_56740_ = new SoundType(1, 1, null, null, null, null, null);
+	public static final SoundType f_56739_ = new SoundType(1, 1, null, null, null, null, null);
+	public static final SoundType f_56746_ = new SoundType(1, 1, null, null, null, null, null);
+	public static final SoundType f_56745_ = new SoundType(1, 1, null, null, null, null, null);
+	public static final SoundType f_56743_ = new SoundType(1, 1, null, null, null, null, null);
 	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
@@ -20,13 +20,6 @@ public class SoundType {
 		this.placeSound = placeSound;
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
-	}
-
-	private static SoundType vanilla(String name) {
-		String block = "minecraft:block." + name + ".";
-		return new SoundType(1, 1, new SoundEvent(new net.minecraft.resources.ResourceLocation(block + "break")),
-				new SoundEvent(new net.minecraft.resources.ResourceLocation(block + "step")), new SoundEvent(new net.minecraft.resources.ResourceLocation(block + "place")),
-				new SoundEvent(new net.minecraft.resources.ResourceLocation(block + "hit")), new SoundEvent(new net.minecraft.resources.ResourceLocation(block + "fall")));
 	}
 
 	public SoundEvent m_56775_() {

@@ -41,9 +41,6 @@ public abstract class BlockEntity {
 
 	public CompoundTag m_6945_(CompoundTag tag) {
 		tag.m_128359_("id", String.valueOf(type.getRegistryName()));
-		tag.m_128405_("x", f_58858_.m_123341_());
-		tag.m_128405_("y", f_58858_.m_123342_());
-		tag.m_128405_("z", f_58858_.m_123343_());
 		return tag;
 	}
 

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
 	protected ResourceLocation f_59605_;
-	protected long f_59606_;
 
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
@@ -22,7 +21,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		if (!tag.m_128441_("LootTable"))
 			return false;
 		f_59605_ = new ResourceLocation(tag.m_128461_("LootTable"));
-		f_59606_ = tag.m_128454_("LootTableSeed");
 		return true;
 	}
 
@@ -30,8 +28,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		if (f_59605_ == null)
 			return false;
 		tag.m_128359_("LootTable", f_59605_.toString());
-		if (f_59606_ != 0)
-			tag.m_128356_("LootTableSeed", f_59606_);
 		return true;
 	}
 

@@ -31,9 +31,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		return 0;
 	}
 
-	/**
-	 * What the block's loot table yields: the mod ships no loot tables, so nothing.
-	 */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return List.of();
 	}
