@@ -19,6 +19,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.util.LazyOptional;
@@ -99,6 +100,7 @@ class ChestTest {
 			assertEquals(1, chest.m_8020_(slot).m_41613_());
 		}
 		level.m_7471_(chest.m_58899_(), false);
+		assertEquals(6, level.entities.stream().filter(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == Items.f_42446_).count());
 		assertFalse(held.isPresent());
 		for (Direction side : Direction.values())
 			assertFalse(chest.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, side).isPresent());
