@@ -32,7 +32,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -70,7 +69,7 @@ public class Launcher {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			System.out.println("registry " + registry.type.getName() + ": " + registry.getKeys().size() + " entries");
 			for (Object entry : registry.getValues())
-				System.out.println("  " + registry.getKey(cast(entry)) + (entry instanceof Motive m ? " " + m.m_31896_() + " by " + m.m_31901_() : ""));
+				System.out.println("  " + registry.getKey(cast(entry)));
 		}
 		System.out.println("title screen:");
 		for (Font.Drawn drawn : Minecraft.m_91087_().f_91062_.drawn)
@@ -101,15 +100,12 @@ public class Launcher {
 	private static void load() throws IOException, ReflectiveOperationException {
 		ClassLoader loader = Launcher.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the class path");
 		String text;
 		try (InputStream in = toml.openStream()) {
 			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
-		if (!matcher.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		matcher.find();
 		modId = matcher.group(1);
 		try {
 			modRoot = Path.of(toml.toURI()).getParent().getParent();

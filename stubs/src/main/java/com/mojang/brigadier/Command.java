@@ -1,4 +1,4 @@
-// Stand-in for brigadier's com.mojang.brigadier.Command.
+// Stand-in for brigadier's Command.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,4 +1,4 @@
-// Stand-in for brigadier's com.mojang.brigadier.CommandDispatcher: registered builders are the command tree.
+// Stand-in for brigadier's CommandDispatcher: registered builders are the command tree.
 package com.mojang.brigadier;
 
 import java.util.ArrayList;
@@ -23,8 +23,6 @@ public class CommandDispatcher<S> {
 		return command.run(new CommandContext<>(source, input));
 	}
 
-	// Depth first: a node matches up to a space or the end; at the end its command runs, else a
-	// space and at least one more character lead on to its children.
 	private Command<S> find(List<ArgumentBuilder<S, ?>> nodes, StringReader reader) {
 		int start = reader.getCursor();
 		for (ArgumentBuilder<S, ?> node : nodes) {

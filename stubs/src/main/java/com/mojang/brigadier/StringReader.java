@@ -1,4 +1,4 @@
-// Stand-in for brigadier's com.mojang.brigadier.StringReader.
+// Stand-in for brigadier's StringReader.
 package com.mojang.brigadier;
 
 public class StringReader {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's com.mojang.serialization.Codec: a unit codec decodes to the instance its supplier gives.
+// Stand-in for DataFixerUpper's Codec: a unit codec decodes to the instance its supplier gives.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.KeyboardHandler.
+// Stand-in for Minecraft's KeyboardHandler.
 package net.minecraft.client;
 
 public class KeyboardHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.KeyboardListener: the same keyboard.
+// Stand-in for Minecraft 1.16.5's KeyboardListener: the same keyboard.
 package net.minecraft.client;
 
 public class KeyboardListener extends KeyboardHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft (both generations' members): the client's player, font, keyboard and screen.
+// Stand-in for Minecraft's Minecraft (both generations' members): the client's player, font, keyboard and screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.commands.CommandSourceStack: where a command runs and for whom, if anyone.
+// Stand-in for Minecraft's CommandSourceStack: where a command runs and for whom, if anyone.
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.commands.Commands: the server's command dispatcher and its node builders.
+// Stand-in for Minecraft's Commands: the server's command dispatcher and its node builders.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;

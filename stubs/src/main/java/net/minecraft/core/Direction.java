@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Direction.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 import net.minecraft.util.StringRepresentable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Registry.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

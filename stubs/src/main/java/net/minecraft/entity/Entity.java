@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity.
+// Stand-in for Minecraft 1.16.5's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

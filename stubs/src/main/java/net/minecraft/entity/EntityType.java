@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.EntityType.
+// Stand-in for Minecraft 1.16.5's EntityType.
 package net.minecraft.entity;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

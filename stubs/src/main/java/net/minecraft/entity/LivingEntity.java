@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.LivingEntity.
+// Stand-in for Minecraft 1.16.5's LivingEntity.
 package net.minecraft.entity;
 
 public class LivingEntity extends Entity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.nbt.CompoundTag: named values, numbers and strings kept as they are.
+// Stand-in for Minecraft's CompoundTag: named values, numbers and strings kept as they are.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;

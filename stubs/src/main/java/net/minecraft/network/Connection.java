@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.Connection.
+// Stand-in for Minecraft's Connection.
 package net.minecraft.network;
 
 public class Connection {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: a netty buffer with the game's extra codecs.
+// Stand-in for Minecraft's FriendlyByteBuf: a netty buffer with the game's extra codecs.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.potion.Effect, with the render hooks of Forge's IForgeEffect.
+// Stand-in for Minecraft 1.16.5's Effect, with the render hooks of Forge's IForgeEffect.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;

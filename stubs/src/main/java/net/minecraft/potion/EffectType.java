@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.potion.EffectType.
+// Stand-in for Minecraft 1.16.5's EffectType.
 package net.minecraft.potion;
 
 public enum EffectType {

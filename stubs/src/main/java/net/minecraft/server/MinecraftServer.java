@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.MinecraftServer: the single-player server's levels.
+// Stand-in for Minecraft's MinecraftServer: the single-player server's levels.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.util.ResourceLocation; a 1.17.1 ResourceLocation, so one value serves both.
+// Stand-in for Minecraft 1.16.5's ResourceLocation; a 1.17.1 ResourceLocation, so one value serves both.
 package net.minecraft.util;
 
 public class ResourceLocation extends net.minecraft.resources.ResourceLocation {

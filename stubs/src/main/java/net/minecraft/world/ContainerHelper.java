@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.ContainerHelper.
+// Stand-in for Minecraft's ContainerHelper.
 package net.minecraft.world;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.World.
+// Stand-in for Minecraft 1.16.5's World.
 package net.minecraft.world;
 
 public class World {

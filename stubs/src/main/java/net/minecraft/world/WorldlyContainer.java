@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.WorldlyContainer.
+// Stand-in for Minecraft's WorldlyContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.EffectRenderer.
+// Stand-in for Forge's EffectRenderer.
 package net.minecraftforge.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fluids.FluidAttributes.
+// Stand-in for Forge's FluidAttributes.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;

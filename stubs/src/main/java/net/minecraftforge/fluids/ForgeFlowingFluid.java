@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fluids.ForgeFlowingFluid: a fluid whose block is given as a supplier.
+// Stand-in for Forge's ForgeFlowingFluid: a fluid whose block is given as a supplier.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.items.CapabilityItemHandler.
+// Stand-in for Forge's CapabilityItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraftforge.common.capabilities.Capability;

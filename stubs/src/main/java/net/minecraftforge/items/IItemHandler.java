@@ -1,12 +1,10 @@
-// Stand-in for Forge's net.minecraftforge.items.IItemHandler.
+// Stand-in for Forge's IItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
 	int getSlots();
-
-	ItemStack getStackInSlot(int slot);
 
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 

@@ -1,8 +1,5 @@
-// Stand-in for Forge's net.minecraftforge.items.IItemHandlerModifiable.
+// Stand-in for Forge's IItemHandlerModifiable.
 package net.minecraftforge.items;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandlerModifiable extends IItemHandler {
-	void setStackInSlot(int slot, ItemStack stack);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries; ALL lists them in the order their events fire.
+// Stand-in for Forge's ForgeRegistries; ALL lists them in the order their events fire.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

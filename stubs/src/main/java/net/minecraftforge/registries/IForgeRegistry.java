@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry, with its registry folded in.
+// Stand-in for Forge's IForgeRegistry, with its registry folded in.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

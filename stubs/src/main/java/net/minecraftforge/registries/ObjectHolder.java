@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ObjectHolder.
+// Stand-in for Forge's ObjectHolder.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's com.mojang.blaze3d.systems.RenderSystem (both generations' members): colour, blend and texture calls do nothing.
+// Stand-in for Minecraft's RenderSystem (both generations' members): colour, blend and texture calls do nothing.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for brigadier's com.mojang.brigadier.arguments.ArgumentType.
+// Stand-in for brigadier's ArgumentType.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;

@@ -1,4 +1,4 @@
-// Stand-in for brigadier's com.mojang.brigadier.arguments.StringArgumentType: greedy, it takes the rest of the input.
+// Stand-in for brigadier's StringArgumentType: greedy, it takes the rest of the input.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;

@@ -1,4 +1,4 @@
-// Stand-in for brigadier's com.mojang.brigadier.builder.ArgumentBuilder; it serves as its own tree node.
+// Stand-in for brigadier's ArgumentBuilder; it serves as its own tree node.
 package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for brigadier's com.mojang.brigadier.builder.LiteralArgumentBuilder.
+// Stand-in for brigadier's LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.StringReader;

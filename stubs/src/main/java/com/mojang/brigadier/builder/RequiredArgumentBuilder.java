@@ -1,4 +1,4 @@
-// Stand-in for brigadier's com.mojang.brigadier.builder.RequiredArgumentBuilder.
+// Stand-in for brigadier's RequiredArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.StringReader;

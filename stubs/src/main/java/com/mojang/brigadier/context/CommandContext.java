@@ -1,4 +1,4 @@
-// Stand-in for brigadier's com.mojang.brigadier.context.CommandContext.
+// Stand-in for brigadier's CommandContext.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {

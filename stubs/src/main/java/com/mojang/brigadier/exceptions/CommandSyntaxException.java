@@ -1,4 +1,4 @@
-// Stand-in for brigadier's com.mojang.brigadier.exceptions.CommandSyntaxException.
+// Stand-in for brigadier's CommandSyntaxException.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.Font: records each string drawn instead of rendering it.
+// Stand-in for Minecraft's Font: records each string drawn instead of rendering it.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.gui.FontRenderer: the same recording font.
+// Stand-in for Minecraft 1.16.5's FontRenderer: the same recording font.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.SpiderModel.
+// Stand-in for Minecraft's SpiderModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

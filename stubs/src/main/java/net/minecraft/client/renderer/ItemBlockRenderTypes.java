@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.ItemBlockRenderTypes, with Forge's predicate form.
+// Stand-in for Minecraft's ItemBlockRenderTypes, with Forge's predicate form.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType: the block layers, by name; nothing is drawn.
+// Stand-in for Minecraft's RenderType: the block layers; nothing is drawn.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid"), CUTOUT_MIPPED = new RenderType("cutout_mipped"), CUTOUT = new RenderType("cutout"),
-			TRANSLUCENT = new RenderType("translucent");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType SOLID = new RenderType(), CUTOUT_MIPPED = new RenderType(), CUTOUT = new RenderType(), TRANSLUCENT = new RenderType();
 
 	public static RenderType m_110451_() {
 		return SOLID;
@@ -24,10 +18,5 @@ public class RenderType {
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.player.PlayerEntity: closing the client's own player's screen closes the client's screen.
+// Stand-in for Minecraft 1.16.5's PlayerEntity: closing the client's own player's screen closes the client's screen.
 package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.player.PlayerInventory.
+// Stand-in for Minecraft 1.16.5's PlayerInventory.
 package net.minecraft.entity.player;
 
 public class PlayerInventory {

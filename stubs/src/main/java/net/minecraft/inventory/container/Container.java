@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.inventory.container.Container.
+// Stand-in for Minecraft 1.16.5's Container.
 package net.minecraft.inventory.container;
 
 public abstract class Container {

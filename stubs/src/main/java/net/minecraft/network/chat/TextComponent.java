@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.TextComponent.
+// Stand-in for Minecraft's TextComponent.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer; the stand-in's one player serves the client too.
+// Stand-in for Minecraft's ServerPlayer; the stand-in's one player serves the client too.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;

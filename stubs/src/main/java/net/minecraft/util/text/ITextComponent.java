@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.util.text.ITextComponent; a 1.17.1 Component, so both screens take it.
+// Stand-in for Minecraft 1.16.5's ITextComponent; a 1.17.1 Component, so both screens take it.
 package net.minecraft.util.text;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.util.text.StringTextComponent.
+// Stand-in for Minecraft 1.16.5's StringTextComponent.
 package net.minecraft.util.text;
 
 import net.minecraft.network.chat.TextComponent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect, with Forge's client hook.
+// Stand-in for Minecraft's MobEffect, with Forge's client hook.
 package net.minecraft.world.effect;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: refuses a type with no registered attributes, as the game does.
+// Stand-in for Minecraft's LivingEntity: refuses a type with no registered attributes, as the game does.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

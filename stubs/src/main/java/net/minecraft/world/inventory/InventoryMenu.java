@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.InventoryMenu.
+// Stand-in for Minecraft's InventoryMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

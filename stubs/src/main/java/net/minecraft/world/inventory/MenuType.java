@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.MenuType, with Forge's buffer-taking create.
+// Stand-in for Minecraft's MenuType, with Forge's buffer-taking create.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.BlockItem.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;

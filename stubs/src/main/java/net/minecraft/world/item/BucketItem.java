@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.BucketItem, with Forge's fluid supplier: a full bucket places its fluid's block.
+// Stand-in for Minecraft's BucketItem, with Forge's fluid supplier: a full bucket places its fluid's block.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab, with Forge's search bar hook.
+// Stand-in for Minecraft's CreativeModeTab, with Forge's search bar hook.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Blocks;

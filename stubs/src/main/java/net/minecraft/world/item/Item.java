@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Item.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -85,7 +85,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 	}
 
-	// The player's view traced to a block, liquids passed through; null for a miss.
 	protected static BlockHitResult m_41435_(Level level, Player player) {
 		double xRot = Math.toRadians(player.m_146909_()), yRot = Math.toRadians(player.m_146908_());
 		double dx = -Math.sin(yRot) * Math.cos(xRot), dy = -Math.sin(xRot), dz = Math.cos(yRot) * Math.cos(xRot);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemStack.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -98,10 +98,5 @@ public final class ItemStack {
 		if (item == null)
 			return f_41583_;
 		return new ItemStack(item, tag.m_128445_("Count"));
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_().getRegistryName();
 	}
 }

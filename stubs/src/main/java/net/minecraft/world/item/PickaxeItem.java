@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.PickaxeItem; mining speeds are not rebuilt.
+// Stand-in for Minecraft's PickaxeItem; mining speeds are not rebuilt.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {

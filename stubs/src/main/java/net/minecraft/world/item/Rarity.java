@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Rarity.
+// Stand-in for Minecraft's Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, RARE
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.RecordItem.
+// Stand-in for Minecraft's RecordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

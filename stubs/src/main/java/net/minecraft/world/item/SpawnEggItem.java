@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.SpawnEggItem: used on a block face, it spawns its type there on the server.
+// Stand-in for Minecraft's SpawnEggItem: used on a block face, it spawns its type there on the server.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

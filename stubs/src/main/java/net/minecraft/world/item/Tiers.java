@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Tiers: the tier the tests hold.
+// Stand-in for Minecraft's Tiers: the tier the tests hold.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.BlockGetter.
+// Stand-in for Minecraft's BlockGetter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level: block states by position (air where unset), block entities, entities and the sounds played.
+// Stand-in for Minecraft's Level: block states by position (air where unset), block entities, entities and the sounds played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.event.EntityRenderersEvent.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.event.GuiScreenEvent.
+// Stand-in for Forge's GuiScreenEvent.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.util.FakePlayer.
+// Stand-in for Forge's FakePlayer.
 package net.minecraftforge.common.util;
 
 import net.minecraft.server.level.ServerLevel;

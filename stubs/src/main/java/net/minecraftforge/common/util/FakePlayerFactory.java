@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.util.FakePlayerFactory: one "[Minecraft]" fake player per level.
+// Stand-in for Forge's FakePlayerFactory: one "[Minecraft]" fake player per level.
 package net.minecraftforge.common.util;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.util.ForgeSoundType: sounds given as suppliers, read when asked for.
+// Stand-in for Forge's ForgeSoundType: sounds given as suppliers, read when asked for.
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.util.LazyOptional: resolved once, absent after invalidate.
+// Stand-in for Forge's LazyOptional: resolved once, absent after invalidate.
 package net.minecraftforge.common.util;
 
 import java.util.Optional;

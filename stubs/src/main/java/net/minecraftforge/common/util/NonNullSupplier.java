@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.util.NonNullSupplier.
+// Stand-in for Forge's NonNullSupplier.
 package net.minecraftforge.common.util;
 
 public interface NonNullSupplier<T> {

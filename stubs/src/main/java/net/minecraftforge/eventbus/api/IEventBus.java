@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus, with its bus folded in.
+// Stand-in for Forge's IEventBus, with its bus folded in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -7,11 +7,10 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 public class IEventBus {
-	private record Listener(EventPriority priority, Class<?> type, Type generic, Object target, Method method) {
+	private record Listener(Class<?> type, Type generic, Object target, Method method) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -28,9 +27,8 @@ public class IEventBus {
 			if (generic instanceof ParameterizedType p)
 				generic = p.getRawType();
 			method.setAccessible(true);
-			listeners.add(new Listener(subscribe.priority(), method.getParameterTypes()[0], generic, isClass ? null : target, method));
+			listeners.add(new Listener(method.getParameterTypes()[0], generic, isClass ? null : target, method));
 		}
-		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	public <T extends Event> T post(T event) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fmllegacy.network.NetworkHooks: opens the menu on the server player, who is also the client's, and on the client its screen for that menu.
+// Stand-in for Forge's NetworkHooks: opens the menu on the server player, who is also the client's, and on the client its screen for that menu.
 package net.minecraftforge.fmllegacy.network;
 
 import io.netty.buffer.Unpooled;

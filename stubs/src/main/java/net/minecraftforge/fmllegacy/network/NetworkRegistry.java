@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fmllegacy.network.NetworkRegistry.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.fmllegacy.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.items.wrapper.SidedInvWrapper: one side of a WorldlyContainer as an item handler.
+// Stand-in for Forge's SidedInvWrapper: one side of a WorldlyContainer as an item handler.
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.core.Direction;
@@ -33,16 +33,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	@Override
 	public int getSlots() {
 		return inv.m_7071_(side).length;
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return inv.m_8020_(index(slot));
-	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		inv.m_6836_(index(slot), stack);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.components.Button: its position, message and press action.
+// Stand-in for Minecraft's Button: its position, message and press action.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.gui.screen.MainMenuScreen.
+// Stand-in for Minecraft 1.16.5's MainMenuScreen.
 package net.minecraft.client.gui.screen;
 
 import net.minecraft.network.chat.TextComponent;

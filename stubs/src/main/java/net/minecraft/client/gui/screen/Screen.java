@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.gui.screen.Screen; shown through the 1.17.1 init, it runs its 1.16.5 one.
+// Stand-in for Minecraft 1.16.5's Screen; shown through the 1.17.1 init, it runs its 1.16.5 one.
 package net.minecraft.client.gui.screen;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.MenuScreens, with Forge's getScreenFactory: each menu type's screen constructor.
+// Stand-in for Minecraft's MenuScreens, with Forge's getScreenFactory: each menu type's screen constructor.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

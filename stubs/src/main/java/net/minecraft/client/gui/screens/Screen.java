@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen; it also holds the 1.16.5 screen's width and height fields.
+// Stand-in for Minecraft's Screen; it also holds the 1.16.5 screen's width and height fields.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.TitleScreen.
+// Stand-in for Minecraft's TitleScreen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.TextComponent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.gui.widget.Widget.
+// Stand-in for Minecraft 1.16.5's Widget.
 package net.minecraft.client.gui.widget;
 
 import net.minecraft.util.text.ITextComponent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.ModelLayers: the layers the mod names.
+// Stand-in for Minecraft's ModelLayers: the layers the mod names.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {

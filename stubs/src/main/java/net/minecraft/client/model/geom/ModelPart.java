@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.ModelPart.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 public final class ModelPart {

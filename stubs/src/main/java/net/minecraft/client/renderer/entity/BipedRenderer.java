@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.BipedRenderer: it keeps its layers; nothing is drawn.
+// Stand-in for Minecraft 1.16.5's BipedRenderer: it keeps its layers; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

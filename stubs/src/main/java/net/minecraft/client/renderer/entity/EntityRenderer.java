@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer; nothing is drawn.
+// Stand-in for Minecraft's EntityRenderer; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

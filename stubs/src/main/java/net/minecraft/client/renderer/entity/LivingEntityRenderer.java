@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.LivingEntityRenderer: it keeps its layers.
+// Stand-in for Minecraft's LivingEntityRenderer: it keeps its layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

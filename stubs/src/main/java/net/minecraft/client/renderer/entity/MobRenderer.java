@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.MobRenderer, with 1.16.5's members; 1.16.5 code makes one.
+// Stand-in for Minecraft's MobRenderer, with 1.16.5's members; 1.16.5 code makes one.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

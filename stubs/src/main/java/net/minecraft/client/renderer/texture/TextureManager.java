@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.texture.TextureManager (1.16.5 member): binding a texture does nothing.
+// Stand-in for Minecraft's TextureManager (1.16.5 member): binding a texture does nothing.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;

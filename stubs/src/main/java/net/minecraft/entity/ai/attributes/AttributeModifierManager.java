@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.ai.attributes.AttributeModifierManager.
+// Stand-in for Minecraft 1.16.5's AttributeModifierManager.
 package net.minecraft.entity.ai.attributes;
 
 public class AttributeModifierManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.decoration.Motive.
+// Stand-in for Minecraft's Motive.
 package net.minecraft.world.entity.decoration;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.monster.Spider; its climbing and goals are not rebuilt.
+// Stand-in for Minecraft's Spider; its climbing and goals are not rebuilt.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

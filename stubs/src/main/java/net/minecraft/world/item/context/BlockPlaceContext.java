@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.context.BlockPlaceContext: places into the clicked block where it is replaceable, else beside it.
+// Stand-in for Minecraft's BlockPlaceContext: places into the clicked block where it is replaceable, else beside it.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

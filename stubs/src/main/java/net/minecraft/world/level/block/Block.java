@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Block, with Forge's block hooks.
+// Stand-in for Minecraft's Block, with Forge's block hooks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.FenceBlock: the block kind, without its shapes and states.
+// Stand-in for Minecraft's FenceBlock: the block kind, without its shapes and states.
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends Block {

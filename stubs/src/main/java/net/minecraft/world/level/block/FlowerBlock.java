@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.FlowerBlock: the block kind, without its shapes and states.
+// Stand-in for Minecraft's FlowerBlock: the block kind, without its shapes and states.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.effect.MobEffect;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.GravelBlock: the block kind, without its shapes and states.
+// Stand-in for Minecraft's GravelBlock: the block kind, without its shapes and states.
 package net.minecraft.world.level.block;
 
 public class GravelBlock extends Block {

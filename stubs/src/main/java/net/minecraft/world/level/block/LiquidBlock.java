@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.LiquidBlock, with Forge's fluid supplier.
+// Stand-in for Minecraft's LiquidBlock, with Forge's fluid supplier.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.NetherPortalBlock: the block kind with its axis, without its shapes.
+// Stand-in for Minecraft's NetherPortalBlock: the block kind with its axis, without its shapes.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

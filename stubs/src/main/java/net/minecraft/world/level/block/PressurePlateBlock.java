@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.PressurePlateBlock: the block kind, without its shapes and states.
+// Stand-in for Minecraft's PressurePlateBlock: the block kind, without its shapes and states.
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
@@ -7,6 +7,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.SlabBlock: the block kind with its type, without its shapes.
+// Stand-in for Minecraft's SlabBlock: the block kind with its type, without its shapes.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;

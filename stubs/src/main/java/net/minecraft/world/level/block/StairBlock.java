@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.StairBlock: the block kind, without its shapes and states.
+// Stand-in for Minecraft's StairBlock: the block kind, without its shapes and states.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.WallBlock: the block kind, without its shapes and states.
+// Stand-in for Minecraft's WallBlock: the block kind, without its shapes and states.
 package net.minecraft.world.level.block;
 
 public class WallBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16.5's net.minecraftforge.fml.client.registry.IRenderFactory; the 1.16.5 renderers share no stand-in base, so it gives an Object.
+// Stand-in for Forge 1.16.5's IRenderFactory; the 1.16.5 renderers share no stand-in base, so it gives an Object.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;

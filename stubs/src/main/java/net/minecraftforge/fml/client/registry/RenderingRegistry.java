@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16.5's net.minecraftforge.fml.client.registry.RenderingRegistry: records each entity type's renderer factory.
+// Stand-in for Forge 1.16.5's RenderingRegistry: records each entity type's renderer factory.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

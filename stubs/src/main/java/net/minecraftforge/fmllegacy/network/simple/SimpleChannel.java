@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fmllegacy.network.simple.SimpleChannel: the single-player connection, encoded and decoded in place.
+// Stand-in for Forge's SimpleChannel: the single-player connection, encoded and decoded in place.
 package net.minecraftforge.fmllegacy.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -14,7 +14,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
@@ -22,7 +22,7 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		codecs.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
+		codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -31,10 +31,7 @@ public class SimpleChannel {
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		buffer.writeInt(codec.index);
 		codec.encoder.accept(message, buffer);
-		if (buffer.readInt() != codec.index)
-			throw new IllegalStateException("Bad message index");
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_);
 		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
 	}

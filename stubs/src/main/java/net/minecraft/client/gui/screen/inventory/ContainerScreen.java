@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.gui.screen.inventory.ContainerScreen: render runs both layers; blit does nothing.
+// Stand-in for Minecraft 1.16.5's ContainerScreen: render runs both layers; blit does nothing.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.inventory.AbstractContainerScreen, with Forge's size getters: render draws the background, then the labels.
+// Stand-in for Minecraft's AbstractContainerScreen, with Forge's size getters: render draws the background, then the labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

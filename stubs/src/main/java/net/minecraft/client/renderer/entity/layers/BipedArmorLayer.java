@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.layers.BipedArmorLayer.
+// Stand-in for Minecraft 1.16.5's BipedArmorLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.BipedRenderer;

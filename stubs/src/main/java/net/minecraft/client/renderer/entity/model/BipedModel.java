@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.model.BipedModel.
+// Stand-in for Minecraft 1.16.5's BipedModel.
 package net.minecraft.client.renderer.entity.model;
 
 public class BipedModel extends EntityModel {

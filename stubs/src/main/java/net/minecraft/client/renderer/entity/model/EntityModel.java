@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.model.EntityModel.
+// Stand-in for Minecraft 1.16.5's EntityModel.
 package net.minecraft.client.renderer.entity.model;
 
 public abstract class EntityModel {

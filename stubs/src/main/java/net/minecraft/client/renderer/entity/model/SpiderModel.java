@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.model.SpiderModel.
+// Stand-in for Minecraft 1.16.5's SpiderModel.
 package net.minecraft.client.renderer.entity.model;
 
 public class SpiderModel extends EntityModel {

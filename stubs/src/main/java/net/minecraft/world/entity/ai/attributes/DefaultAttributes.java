@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.DefaultAttributes, with the ones Forge's EntityAttributeCreationEvent adds.
+// Stand-in for Minecraft's DefaultAttributes, with the ones Forge's EntityAttributeCreationEvent adds.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BaseContainerBlockEntity.
+// Stand-in for Minecraft's BaseContainerBlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

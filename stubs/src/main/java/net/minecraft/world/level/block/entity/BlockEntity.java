@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntity, with Forge's capability and packet hooks.
+// Stand-in for Minecraft's BlockEntity, with Forge's capability and packet hooks.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntityType.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

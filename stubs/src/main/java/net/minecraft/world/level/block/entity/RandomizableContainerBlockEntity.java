@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity: a recorded loot table is kept in the tag; the mod ships none to fill from.
+// Stand-in for Minecraft's RandomizableContainerBlockEntity: a recorded loot table is kept in the tag; the mod ships none to fill from.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

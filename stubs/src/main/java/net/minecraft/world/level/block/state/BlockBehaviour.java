@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour, with Forge's block hooks.
+// Stand-in for Minecraft's BlockBehaviour, with Forge's block hooks.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;

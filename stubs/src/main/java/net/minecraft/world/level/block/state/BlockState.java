@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
@@ -48,10 +48,5 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return definition.byValues.get(changed);
-	}
-
-	@Override
-	public String toString() {
-		return owner.getRegistryName() + "" + values;
 	}
 }
