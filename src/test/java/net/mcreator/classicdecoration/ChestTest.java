@@ -20,6 +20,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.util.LazyOptional;
@@ -70,6 +72,32 @@ class ChestTest {
 		assertEquals(5, loaded.m_8020_(3).m_41613_());
 		assertSame(Items.f_42446_, loaded.m_8020_(26).m_41720_());
 		assertEquals(2, loaded.m_8020_(26).m_41613_());
+		player.m_6915_();
+	}
+
+	static int count(Item item) {
+		return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	@Test
+	void shiftClickMovesStacksBetweenChestAndInventoryAndStopsWhenFull() {
+		ClassicchestBlockEntity chest = place(8);
+		open(chest);
+		ClassicchestguiMenu menu = (ClassicchestguiMenu) player.f_36096_;
+		player.m_150109_().m_6836_(35, new ItemStack(Items.f_42446_, 7));
+		menu.m_150399_(53, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(player.m_150109_().m_8020_(35).m_41619_());
+		assertEquals(7, chest.m_8020_(0).m_41613_());
+		chest.m_6836_(5, new ItemStack(ClassicdecorationModItems.CLASSICBRICKS, 3));
+		int bricks = count(ClassicdecorationModItems.CLASSICBRICKS);
+		menu.m_150399_(5, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(chest.m_8020_(5).m_41619_());
+		assertEquals(bricks + 3, count(ClassicdecorationModItems.CLASSICBRICKS));
+		for (int slot = 0; slot < 27; slot++)
+			chest.m_6836_(slot, new ItemStack(Items.f_42446_, 16));
+		player.m_150109_().m_6836_(35, new ItemStack(ClassicdecorationModItems.CLASSICBRICKS, 2));
+		menu.m_150399_(53, 0, ClickType.QUICK_MOVE, player);
+		assertEquals(2, player.m_150109_().m_8020_(35).m_41613_());
 		player.m_6915_();
 	}
 
