@@ -6,14 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Launcher;
 
+import java.util.List;
+
 import net.mcreator.classicdecoration.block.ClassicdimensionPortalBlock;
 import net.mcreator.classicdecoration.init.ClassicdecorationModBlocks;
+import net.mcreator.classicdecoration.init.ClassicdecorationModEntities;
 import net.mcreator.classicdecoration.init.ClassicdecorationModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -76,6 +80,13 @@ class PortalTest {
 		assertSame(classic, Launcher.player.f_19853_);
 		assertTrue(classic.entities.contains(Launcher.player));
 		frame(classic, 7000, 0);
+		BlockPos inPortal = new BlockPos(7002, 65, 0);
+		Entity spider = ClassicdecorationModEntities.BROWNSPIDER.m_20615_(overworld);
+		spider.m_6034_(7002.5, 65, 0.5);
+		overworld.m_7967_(spider);
+		PORTAL.m_7892_(overworld.m_8055_(inPortal), overworld, inPortal, spider);
+		assertTrue(classic.entities.contains(spider) && !overworld.entities.contains(spider));
+		assertEquals(List.of(7002.5, 69.0, 0.5), List.of(spider.m_20185_(), spider.m_20186_(), spider.m_20189_()));
 		use(item, new BlockPos(7001, 64, 0), Direction.UP);
 		stepIn(classic, new BlockPos(7002, 66, 0));
 		assertSame(overworld, Launcher.player.f_19853_);

@@ -1,5 +1,7 @@
 package net.mcreator.classicdecoration.block;
 
+import java.util.function.Function;
+
 import net.mcreator.classicdecoration.init.ClassicdecorationModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -16,6 +18,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal between the overworld and the classic dimension, lit inside a frame of Beta Cobblestone.
@@ -99,6 +104,11 @@ public class ClassicdimensionPortalBlock extends NetherPortalBlock {
 		if (entity instanceof ServerPlayer player)
 			player.m_8999_(destination, x, y, z, 0, 0);
 		else
-			entity.m_5489_(destination).m_6021_(x, y, z);
+			entity.changeDimension(destination, new ITeleporter() {
+				@Override
+				public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+					return new PortalInfo(new Vec3(x, y, z), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+				}
+			});
 	}
 }

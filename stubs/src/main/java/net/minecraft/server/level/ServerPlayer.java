@@ -12,8 +12,10 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != f_19853_)
-			m_5489_(level);
+		if (level != f_19853_) {
+			f_19853_.entities.remove(this);
+			level.m_7967_(this);
+		}
 		m_6021_(x, y, z);
 	}
 
