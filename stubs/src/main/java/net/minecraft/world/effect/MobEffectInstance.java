@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
-	private final int amplifier = 0;
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this.effect = effect;
@@ -18,13 +17,13 @@ public class MobEffectInstance {
 	}
 
 	public int m_19564_() {
-		return amplifier;
+		return 0;
 	}
 
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
+			if (effect.m_6584_(duration, 0))
+				effect.m_6742_(entity, 0);
 			duration--;
 		}
 		return duration > 0;
