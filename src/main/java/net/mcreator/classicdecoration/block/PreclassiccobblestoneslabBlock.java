@@ -27,7 +27,7 @@ public class PreclassiccobblestoneslabBlock extends SlabBlock {
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Only a held TieredItem whose tier level is zero or more can harvest. An empty hand or
 		// any untiered item returns false.
-		if ((Object) player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= 0;
 		return false;
 	}

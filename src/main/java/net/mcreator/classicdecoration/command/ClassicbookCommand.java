@@ -1,7 +1,6 @@
 package net.mcreator.classicdecoration.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -23,7 +22,7 @@ public class ClassicbookCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// The bare command and the command with trailing text both run the same execute.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) Commands.m_82127_("classicbook").then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
+				.register(Commands.m_82127_("classicbook").then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
 						.executes(arguments -> execute(arguments))).executes(arguments -> execute(arguments)));
 	}
 

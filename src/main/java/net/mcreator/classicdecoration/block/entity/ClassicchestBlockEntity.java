@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -41,7 +40,7 @@ public class ClassicchestBlockEntity extends RandomizableContainerBlockEntity im
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public ClassicchestBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) ClassicdecorationModBlockEntities.CLASSICCHEST, position, state);
+		super(ClassicdecorationModBlockEntities.CLASSICCHEST, position, state);
 	}
 
 	@Override

@@ -49,12 +49,12 @@ public class AlphalandsBiome {
 		// classicdecoration:disk_sand_alphalands.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("disk_sand",
-						(ConfiguredFeature<?, ?>) Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 4), 2,
+						Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 4), 2,
 								ImmutableList.of(ClassicdecorationModBlocks.CLASSICGRASS.m_49966_(), Blocks.f_50493_.m_49966_()))).m_7679_(Features.Decorators.f_127093_)
 										.m_64158_(6)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("disk_gravel",
-						(ConfiguredFeature<?, ?>) Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2,
+						Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2,
 								ImmutableList.of(ClassicdecorationModBlocks.CLASSICGRASS.m_49966_(), Blocks.f_50493_.m_49966_()))).m_7679_(Features.Decorators.f_127093_)
 										.m_64158_(3)));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
