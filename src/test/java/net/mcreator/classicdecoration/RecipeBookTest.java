@@ -17,7 +17,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -74,7 +73,7 @@ class RecipeBookTest {
 
 	@Test
 	void classicbookGivesOneBookWithOrWithoutText() throws Exception {
-		CommandSourceStack source = new CommandSourceStack(new Vec3(6000, 64, 0), level, player);
+		CommandSourceStack source = new CommandSourceStack(level, player);
 		int before = books(player);
 		dispatcher.execute("classicbook", source);
 		assertEquals(before + 1, books(player));
@@ -86,7 +85,7 @@ class RecipeBookTest {
 	void classicbookWithoutEntityGivesTheFakePlayerTheBook() throws Exception {
 		Player fake = FakePlayerFactory.getMinecraft(level);
 		int before = books(fake);
-		dispatcher.execute("classicbook", new CommandSourceStack(new Vec3(0, 0, 0), level, null));
+		dispatcher.execute("classicbook", new CommandSourceStack(level, null));
 		assertEquals(before + 1, books(fake));
 	}
 }

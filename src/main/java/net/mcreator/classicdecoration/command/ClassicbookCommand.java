@@ -3,8 +3,6 @@ package net.mcreator.classicdecoration.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
-import java.util.HashMap;
 
 import net.mcreator.classicdecoration.procedures.ClassicbookCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
@@ -28,24 +26,11 @@ public class ClassicbookCommand {
 
 	private static int execute(CommandContext<CommandSourceStack> arguments) {
 		ServerLevel world = arguments.getSource().m_81372_();
-		double x = arguments.getSource().m_81371_().m_7096_();
-		double y = arguments.getSource().m_81371_().m_7098_();
-		double z = arguments.getSource().m_81371_().m_7094_();
-
 		Entity entity = arguments.getSource().m_81373_();
 		// A source without an entity gets a fake player, so the procedure always receives a
 		// non-null entity.
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		HashMap<String, String> cmdparamsplit = new HashMap<>();
-		// A one-element array lets the lambda change the count. Starting at -1 skips the command
-		// name, so "classicbook a b" yields {"0": "a", "1": "b"}.
-		int[] index = {-1};
-		Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
-			if (index[0] >= 0)
-				cmdparamsplit.put(Integer.toString(index[0]), param);
-			index[0]++;
-		});
 		ClassicbookCommandExecutedProcedure.execute(entity);
 		// Returns 0 whatever the procedure does.
 		return 0;

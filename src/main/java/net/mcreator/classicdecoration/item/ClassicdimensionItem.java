@@ -31,9 +31,6 @@ public class ClassicdimensionItem extends Item {
 		// stack is false.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Only when this check on the target passes is the portal spawned and m_41622_ called with
 		// 1; otherwise the result is FAIL.

@@ -33,10 +33,6 @@ public class NostalgiaMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NostalgiaEffectStartedappliedProcedure.execute();
 	}
 
@@ -45,10 +41,6 @@ public class NostalgiaMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NostalgiaEffectStartedappliedProcedure.execute();
 	}
 

@@ -76,19 +76,11 @@ public class NostalgiaPotionEffect {
 		 */
 		@Override
 		public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
-			World world = entity.field_70170_p;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			NostalgiaEffectStartedappliedProcedure.executeProcedure(Collections.EMPTY_MAP);
 		}
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			World world = entity.field_70170_p;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			NostalgiaEffectStartedappliedProcedure.executeProcedure(Collections.EMPTY_MAP);
 		}
 

@@ -2,8 +2,6 @@ package net.mcreator.classicdecoration.client.gui;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.TitleScreen;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -21,23 +19,6 @@ public class CreditOverlay {
 			int posX = w / 2;
 			// Integer halves; on an 855 by 480 screen posX is 427, so the text starts at 216, 122.
 			int posY = h / 2;
-
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			Player entity = Minecraft.m_91087_().f_91074_;
-			// The player may be null here, and then the zero defaults stay.
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Classic Decorations 1.8", posX - 211, posY - 118, -3355444);
 		}
 	}

@@ -2,8 +2,6 @@ package net.mcreator.classicdecoration.gui.overlay;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.MainMenuScreen;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.GuiScreenEvent;
@@ -25,22 +23,6 @@ public class CreditOverlay {
 			// 427 and the text starts at x 216.
 			int posX = w / 2;
 			int posY = h / 2;
-			World _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			// The player can be null here. World and position then keep null and zero.
-			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
-			}
-			World world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Classic Decorations 1.8", posX - 211, posY - 118, -3355444);
 		}
 	}
