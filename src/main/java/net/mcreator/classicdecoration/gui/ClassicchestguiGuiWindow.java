@@ -50,7 +50,7 @@ public class ClassicchestguiGuiWindow extends ContainerScreen<ClassicchestguiGui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white so the texture isn't tinted by leftover colour; blending is switched off
 		// again after the blit.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -66,13 +66,13 @@ public class ClassicchestguiGuiWindow extends ContainerScreen<ClassicchestguiGui
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key; returning true stops the parent from handling it too.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

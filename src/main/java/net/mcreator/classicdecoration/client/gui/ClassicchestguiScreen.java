@@ -45,7 +45,7 @@ public class ClassicchestguiScreen extends AbstractContainerScreen<Classicchestg
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Paired with m_69461_ at the end of this method; keep the draw calls between them.
 		RenderSystem.m_69478_();
@@ -56,13 +56,13 @@ public class ClassicchestguiScreen extends AbstractContainerScreen<Classicchestg
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches super.m_7933_.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class ClassicchestguiScreen extends AbstractContainerScreen<Classicchestg
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int mouse1, int mouse2) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(ms, "Classic Chest", 6, 4, -12829636);
 	}
 

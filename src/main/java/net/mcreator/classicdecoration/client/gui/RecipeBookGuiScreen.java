@@ -52,7 +52,7 @@ public class RecipeBookGuiScreen extends AbstractContainerScreen<RecipeBookGuiMe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -78,13 +78,13 @@ public class RecipeBookGuiScreen extends AbstractContainerScreen<RecipeBookGuiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches super.m_7933_.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public class RecipeBookGuiScreen extends AbstractContainerScreen<RecipeBookGuiMe
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int mouse1, int mouse2) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Each paragraph line is a separate call. Lines step 9 pixels down, e.g. y 20, 29, 38, 47,
 		// so a new line needs the next step.
 		this.f_96547_.m_92883_(ms, "Getting to the Classic Dimension", 59, 2, -13369600);
