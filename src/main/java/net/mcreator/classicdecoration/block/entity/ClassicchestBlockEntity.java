@@ -104,9 +104,9 @@ public class ClassicchestBlockEntity extends RandomizableContainerBlockEntity im
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		// The buffer holds only this block's position, which ClassicchestguiMenu reads.
-		return new ClassicchestguiMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new ClassicchestguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override
