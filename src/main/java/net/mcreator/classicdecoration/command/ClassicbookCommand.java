@@ -3,7 +3,6 @@ package net.mcreator.classicdecoration.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-
 import net.mcreator.classicdecoration.procedures.ClassicbookCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;

@@ -20,7 +20,7 @@ public class CommandDispatcher<S> {
 		Command<S> command = find(roots, new StringReader(input));
 		if (command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return command.run(new CommandContext<>(source, input));
+		return command.run(new CommandContext<>(source));
 	}
 
 	private Command<S> find(List<ArgumentBuilder<S, ?>> nodes, StringReader reader) {
